@@ -1,0 +1,59 @@
+package com.zalderen.pmes.types.bes;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAnyAttribute;
+import javax.xml.bind.annotation.XmlAnyElement;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.namespace.QName;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Envelope", namespace = "http://schemas.xmlsoap.org/soap/envelope/", propOrder = {
+	"header",
+	"body",
+	"any"
+})
+public class Envelope {
+
+	@XmlElement(name = "Header")
+	protected Header header;
+	@XmlElement(name = "Body", required = true)
+	protected Body body;
+	@XmlAnyElement(lax = true)
+	protected List<Object> any;
+	@XmlAnyAttribute
+	private Map<QName, String> otherAttributes = new HashMap<QName, String>();
+
+	public Header getHeader() {
+		return header;
+	}
+
+	public void setHeader(Header value) {
+		this.header = value;
+	}
+
+	public Body getBody() {
+		return body;
+	}
+
+	public void setBody(Body value) {
+		this.body = value;
+	}
+
+	public List<Object> getAny() {
+		if (any == null) {
+			any = new ArrayList<Object>();
+		}
+		return this.any;
+	}
+
+	public Map<QName, String> getOtherAttributes() {
+		return otherAttributes;
+	}
+}
