@@ -15,7 +15,7 @@ public class ConfigManagerTest {
 	static final String SHIPPED = System.getenv("BESCONFIG_LOCATION") + "/PMESConfig.xml";
 
 	/** The first load runs on the updater thread: wait for it, at most ten seconds. */
-	static ConfigManager loaded() throws InterruptedException {
+	public static ConfigManager loaded() throws InterruptedException {
 		ConfigManager cm = ConfigManager.getConfigManager();
 		for (int i = 0; i < 200 && cm.CLOUD_RESOURCES_CORES == null; i++)
 			Thread.sleep(50);
