@@ -2,6 +2,7 @@ package com.zalderen.pmes;
 
 import com.zalderen.pmes.jobmanager.JobManager;
 import com.zalderen.pmes.jobmanager.jobinstance.JobInstance;
+import com.zalderen.pmes.jobmanager.jobinstance.JobNeeds;
 import com.zalderen.pmes.loggers.Loggers;
 import com.zalderen.pmes.types.bes.ActivityDocumentType;
 import com.zalderen.pmes.types.bes.ActivityStateEnumeration;
@@ -29,6 +30,7 @@ import com.zalderen.pmes.types.bes.HPCProfileApplicationType;
 import com.zalderen.pmes.types.bes.InvalidRequestMessageFault;
 import com.zalderen.pmes.types.bes.InvalidRequestMessageFaultType;
 import com.zalderen.pmes.types.bes.JobDefinitionType;
+import com.zalderen.pmes.types.bes.JobProgressType;
 import com.zalderen.pmes.types.bes.NotAcceptingNewActivitiesFault;
 import com.zalderen.pmes.types.bes.NotAcceptingNewActivitiesFaultType;
 import com.zalderen.pmes.types.bes.NotAuthorizedFault;
@@ -39,7 +41,6 @@ import com.zalderen.pmes.types.bes.TerminateActivityResponseType;
 import com.zalderen.pmes.types.bes.UnknownActivityIdentifierFault;
 import com.zalderen.pmes.types.bes.UnknownActivityIdentifierFaultType;
 import com.zalderen.pmes.types.bes.UnsupportedFeatureFault;
-import com.zalderen.pmes.types.bes.UnsupportedFeatureFaultType;
 import com.zalderen.pmes.types.bes.UpdateInstancesResponseType;
 import com.zalderen.pmes.types.bes.UpdateInstancesType;
 import com.zalderen.pmes.util.ConfigManager;
@@ -164,8 +165,31 @@ public class BESFactoryPortTypeImpl implements BESFactoryPortType {
 		return response;
 	}
 
+	/** The cloud's core and memory limits, and the needs of the jobs that run now. */
 	public GetSystemStatusResponseType getSystemStatus() throws NotAuthorizedFault, UnknownActivityIdentifierFault {
-		throw new WebServiceException("GetSystemStatus is not implemented yet");
+		GetSystemStatusResponseType response = new GetSystemStatusResponseType();
+		if (config.CLOUD_RESOURCES_CORES != null)
+			response.setMaxCores(Integer.parseInt(config.CLOUD_RESOURCES_CORES));
+		if (config.CLOUD_RESOURCES_MEMORY != null)
+			response.setMaxMemory(Float.parseFloat(config.CLOUD_RESOURCES_MEMORY));
+		try {
+			for (JobInstance job : jobManager.getJobs())
+				switch (job.getJobStatus()) {
+				case RUNNING:
+				case RUNNING_STAGE_IN:
+				case RUNNING_EXECUTING:
+				case RUNNING_STAGE_OUT:
+				case CANCELLING:
+					JobNeeds needs = job.computeJobNeeds();
+					response.setUsedCores(response.getUsedCores() + needs.getCores());
+					response.setUsedMemory(response.getUsedMemory() + needs.getMem());
+					break;
+				default:
+				}
+		} catch (Exception e) {
+			throw new WebServiceException(e);
+		}
+		return response;
 	}
 
 	public GetActivityDocumentsResponseType getActivityDocuments(GetActivityDocumentsType getActivityDocumentsRequest)
@@ -184,14 +208,45 @@ public class BESFactoryPortTypeImpl implements BESFactoryPortType {
 		return response;
 	}
 
+	/** Sets the job's VM bounds that the request gives; a bound left out keeps its value. */
 	public UpdateInstancesResponseType updateInstances(UpdateInstancesType updateInstancesRequest)
 			throws NotAuthorizedFault, UnknownActivityIdentifierFault, UnsupportedFeatureFault {
-		throw new UnsupportedFeatureFault("UpdateInstances is not implemented yet", new UnsupportedFeatureFaultType());
+		W3CEndpointReference epr = updateInstancesRequest.getActivityIdentifier();
+		JobInstance job = jobManager.getJob(jobId(epr));
+		if (job == null) {
+			UnknownActivityIdentifierFaultType info = unknownInfo(epr);
+			throw new UnknownActivityIdentifierFault(info.getMessage(), info);
+		}
+		if (updateInstancesRequest.getMinNumOfVMs() != null)
+			job.setMinNumOfVMs(updateInstancesRequest.getMinNumOfVMs());
+		if (updateInstancesRequest.getMaxNumOfVMs() != null)
+			job.setMaxNumOfVMs(updateInstancesRequest.getMaxNumOfVMs());
+		UpdateInstancesResponseType response = new UpdateInstancesResponseType();
+		response.setActivityIdentifier(epr);
+		response.setMinNumOfVMs(job.getMinNumOfVMs());
+		response.setMaxNumOfVMs(job.getMaxNumOfVMs());
+		return response;
 	}
 
 	public GetJobsProgressResponseType getJobsProgress(GetJobsProgressType getJobsProgressRequest)
 			throws NotAuthorizedFault, UnknownActivityIdentifierFault, UnsupportedFeatureFault {
-		throw new UnsupportedFeatureFault("GetJobsProgress is not implemented yet", new UnsupportedFeatureFaultType());
+		GetJobsProgressResponseType response = new GetJobsProgressResponseType();
+		for (W3CEndpointReference epr : getJobsProgressRequest.getActivityIdentifier()) {
+			JobProgressType r = new JobProgressType();
+			r.setActivityIdentifier(epr);
+			JobInstance job = jobManager.getJob(jobId(epr));
+			if (job == null)
+				r.setFault(unknown(epr));
+			else {
+				r.setActivityStatus(status(job));
+				job.calcElapsedTime();
+				r.setElapsedTime(job.getElapsedTime() / 1000);
+				r.setWallClockLimit(job.getWallClockLimit());
+				r.setWallClockLimitReached(job.isWallClockLimitReached());
+			}
+			response.getResponse().add(r);
+		}
+		return response;
 	}
 
 	/** The activity identifier of a job: this service's address and the job id. */
@@ -218,16 +273,20 @@ public class BESFactoryPortTypeImpl implements BESFactoryPortType {
 		return null;
 	}
 
+	private static UnknownActivityIdentifierFaultType unknownInfo(W3CEndpointReference epr) {
+		UnknownActivityIdentifierFaultType info = new UnknownActivityIdentifierFaultType();
+		info.setMessage("Unknown activity identifier " + jobId(epr));
+		return info;
+	}
+
 	/** The SOAP Fault that answers for an identifier whose job the service does not hold. */
 	private static Fault unknown(W3CEndpointReference epr) {
-		String message = "Unknown activity identifier " + jobId(epr);
-		UnknownActivityIdentifierFaultType info = new UnknownActivityIdentifierFaultType();
-		info.setMessage(message);
+		UnknownActivityIdentifierFaultType info = unknownInfo(epr);
 		Detail detail = new Detail();
 		detail.getAny().add(new ObjectFactory().createUnknownActivityIdentifierFault(info));
 		Fault fault = new Fault();
 		fault.setFaultcode(new QName(SOAP_ENV, "Client"));
-		fault.setFaultstring(message);
+		fault.setFaultstring(info.getMessage());
 		fault.setDetail(detail);
 		return fault;
 	}

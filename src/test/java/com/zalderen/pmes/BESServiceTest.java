@@ -14,6 +14,7 @@ import com.zalderen.pmes.types.bes.ApplicationType;
 import com.zalderen.pmes.types.bes.BESFactoryPortType;
 import com.zalderen.pmes.types.bes.BESFactoryPortTypeImplService;
 import com.zalderen.pmes.types.bes.BESManagementPortType;
+import com.zalderen.pmes.types.bes.BoundaryType;
 import com.zalderen.pmes.types.bes.CreateActivityType;
 import com.zalderen.pmes.types.bes.CreationFlagEnumeration;
 import com.zalderen.pmes.types.bes.DataStagingType;
@@ -23,20 +24,27 @@ import com.zalderen.pmes.types.bes.Fault;
 import com.zalderen.pmes.types.bes.GetActivityDocumentsType;
 import com.zalderen.pmes.types.bes.GetActivityStatusesType;
 import com.zalderen.pmes.types.bes.GetFactoryAttributesDocumentType;
+import com.zalderen.pmes.types.bes.GetJobsProgressType;
+import com.zalderen.pmes.types.bes.GetSystemStatusResponseType;
 import com.zalderen.pmes.types.bes.HPCProfileApplicationType;
 import com.zalderen.pmes.types.bes.InvalidRequestMessageFault;
 import com.zalderen.pmes.types.bes.JobDefinitionType;
 import com.zalderen.pmes.types.bes.JobDescriptionType;
 import com.zalderen.pmes.types.bes.JobIdentificationType;
+import com.zalderen.pmes.types.bes.JobProgressType;
 import com.zalderen.pmes.types.bes.NotAcceptingNewActivitiesFault;
 import com.zalderen.pmes.types.bes.ObjectFactory;
+import com.zalderen.pmes.types.bes.RangeType;
 import com.zalderen.pmes.types.bes.RangeValueType;
 import com.zalderen.pmes.types.bes.ResourcesType;
 import com.zalderen.pmes.types.bes.SourceTargetType;
 import com.zalderen.pmes.types.bes.StartAcceptingNewActivitiesType;
 import com.zalderen.pmes.types.bes.StopAcceptingNewActivitiesType;
 import com.zalderen.pmes.types.bes.TerminateActivitiesType;
+import com.zalderen.pmes.types.bes.UnknownActivityIdentifierFault;
 import com.zalderen.pmes.types.bes.UnknownActivityIdentifierFaultType;
+import com.zalderen.pmes.types.bes.UpdateInstancesResponseType;
+import com.zalderen.pmes.types.bes.UpdateInstancesType;
 import com.zalderen.pmes.util.ConfigManagerTest;
 
 import java.io.File;
@@ -206,6 +214,7 @@ public class BESServiceTest {
 		jd.getJobDescription().setJobIdentification(new JobIdentificationType());
 		jd.getJobDescription().getJobIdentification().setJobName("documented");
 		W3CEndpointReference id = submit(jd);
+		end(id);
 		GetActivityDocumentsType request = new GetActivityDocumentsType();
 		request.getActivityIdentifier().add(id);
 		JobDefinitionType back = bes.getActivityDocuments(request).getResponse().get(0).getJobDefinition();
@@ -218,7 +227,7 @@ public class BESServiceTest {
 	public void factoryAttributesCountTheJobs() throws Exception {
 		long before = bes.getFactoryAttributesDocument(new GetFactoryAttributesDocumentType()).getFactoryResourceAttributesDocument()
 				.getTotalNumberOfActivities();
-		submit(jsdl(null, "/bin/true"));
+		end(submit(jsdl(null, "/bin/true")));
 		FactoryResourceAttributesDocumentType doc = bes.getFactoryAttributesDocument(new GetFactoryAttributesDocumentType())
 				.getFactoryResourceAttributesDocument();
 		assertEquals(before + 1, doc.getTotalNumberOfActivities());
@@ -278,6 +287,95 @@ public class BESServiceTest {
 		GetActivityDocumentsType documents = new GetActivityDocumentsType();
 		documents.getActivityIdentifier().add(id);
 		assertTrue(bes.getActivityDocuments(documents).getResponse().get(0).getFault().getFaultstring().contains("no-such-job"));
+		GetJobsProgressType progress = new GetJobsProgressType();
+		progress.getActivityIdentifier().add(id);
+		assertTrue(bes.getJobsProgress(progress).getResponse().get(0).getFault().getFaultstring().contains("no-such-job"));
+		UpdateInstancesType update = new UpdateInstancesType();
+		update.setActivityIdentifier(id);
+		update.setMaxNumOfVMs(2);
+		try {
+			bes.updateInstances(update);
+			fail("an unknown activity was updated");
+		} catch (UnknownActivityIdentifierFault expected) {
+			assertTrue(expected.getFaultInfo().getMessage().contains("no-such-job"));
+		}
+	}
+
+	static RangeValueType exact(double value) {
+		RangeValueType v = new RangeValueType();
+		v.getExact().add(new ExactType());
+		v.getExact().get(0).setValue(value);
+		return v;
+	}
+
+	/** A sleep job of 2 cores and 1.5 of memory a VM, on 1 to 3 VMs, limited to 60 seconds, once it executes. */
+	static W3CEndpointReference runningSleepJob() throws Exception {
+		JobDefinitionType jd = jsdl(null, "/bin/sleep", "60");
+		ResourcesType res = new ResourcesType();
+		res.setIndividualCPUCount(exact(2));
+		res.setIndividualPhysicalMemory(exact(1.5));
+		RangeValueType vms = new RangeValueType();
+		vms.getRange().add(new RangeType());
+		vms.getRange().get(0).setLowerBound(new BoundaryType());
+		vms.getRange().get(0).getLowerBound().setValue(1);
+		vms.getRange().get(0).setUpperBound(new BoundaryType());
+		vms.getRange().get(0).getUpperBound().setValue(3);
+		res.setTotalResourceCount(vms);
+		res.setTotalCPUTime(exact(60));
+		jd.getJobDescription().setResources(res);
+		W3CEndpointReference id = submit(jd);
+		assertEquals(ActivityStateEnumeration.RUNNING_EXECUTING, await(id, ActivityStateEnumeration.RUNNING_EXECUTING));
+		return id;
+	}
+
+	@Test
+	public void systemStatusCountsTheRunningJobs() throws Exception {
+		W3CEndpointReference id = runningSleepJob();
+		try {
+			GetSystemStatusResponseType status = bes.getSystemStatus();
+			assertEquals(16, status.getMaxCores());
+			assertEquals(32.0f, status.getMaxMemory(), 0);
+			assertEquals(6, status.getUsedCores());
+			assertEquals(4.5f, status.getUsedMemory(), 0);
+		} finally {
+			terminate(id);
+		}
+		assertEquals(0, bes.getSystemStatus().getUsedCores());
+	}
+
+	@Test
+	public void jobsProgressShowsTheElapsedTime() throws Exception {
+		W3CEndpointReference id = runningSleepJob();
+		try {
+			GetJobsProgressType request = new GetJobsProgressType();
+			request.getActivityIdentifier().add(id);
+			long first = bes.getJobsProgress(request).getResponse().get(0).getElapsedTime();
+			Thread.sleep(1500);
+			JobProgressType progress = bes.getJobsProgress(request).getResponse().get(0);
+			assertEquals(ActivityStateEnumeration.RUNNING_EXECUTING, progress.getActivityStatus().getState());
+			assertTrue(progress.getElapsedTime() > first);
+			assertTrue(progress.getElapsedTime() < 60);
+			assertEquals(Integer.valueOf(60), progress.getWallClockLimit());
+			assertFalse(progress.isWallClockLimitReached());
+		} finally {
+			terminate(id);
+		}
+	}
+
+	@Test
+	public void updateInstancesRaisesTheMaxVMs() throws Exception {
+		W3CEndpointReference id = runningSleepJob();
+		try {
+			UpdateInstancesType request = new UpdateInstancesType();
+			request.setActivityIdentifier(id);
+			request.setMaxNumOfVMs(5);
+			UpdateInstancesResponseType response = bes.updateInstances(request);
+			assertEquals(Integer.valueOf(1), response.getMinNumOfVMs());
+			assertEquals(Integer.valueOf(5), response.getMaxNumOfVMs());
+			assertEquals(10, bes.getSystemStatus().getUsedCores());
+		} finally {
+			terminate(id);
+		}
 	}
 
 	@Test
@@ -299,11 +397,8 @@ public class BESServiceTest {
 	@Test
 	public void jobPastItsWallClockLimitFails() throws Exception {
 		JobDefinitionType jd = jsdl(null, "/bin/sleep", "30");
-		RangeValueType limit = new RangeValueType();
-		limit.getExact().add(new ExactType());
-		limit.getExact().get(0).setValue(1);
 		jd.getJobDescription().setResources(new ResourcesType());
-		jd.getJobDescription().getResources().setTotalCPUTime(limit);
+		jd.getJobDescription().getResources().setTotalCPUTime(exact(1));
 		W3CEndpointReference id = submit(jd);
 		JobInstance job = lastJob();
 		assertEquals(ActivityStateEnumeration.FAILED, end(id));
