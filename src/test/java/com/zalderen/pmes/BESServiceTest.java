@@ -41,6 +41,7 @@ import com.zalderen.pmes.types.bes.SourceTargetType;
 import com.zalderen.pmes.types.bes.StartAcceptingNewActivitiesType;
 import com.zalderen.pmes.types.bes.StopAcceptingNewActivitiesType;
 import com.zalderen.pmes.types.bes.TerminateActivitiesType;
+import com.zalderen.pmes.types.bes.TerminateActivityResponseType;
 import com.zalderen.pmes.types.bes.UnknownActivityIdentifierFault;
 import com.zalderen.pmes.types.bes.UnknownActivityIdentifierFaultType;
 import com.zalderen.pmes.types.bes.UpdateInstancesResponseType;
@@ -52,6 +53,7 @@ import java.net.ServerSocket;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.List;
 
 import javax.xml.bind.JAXBElement;
@@ -146,7 +148,7 @@ public class BESServiceTest {
 	/** Polls the job's state, at most 30 seconds, until it is the one wanted. */
 	static ActivityStateEnumeration await(W3CEndpointReference id, ActivityStateEnumeration... wanted) throws Exception {
 		ActivityStateEnumeration state = state(id);
-		for (int i = 0; i < 300 && !java.util.Arrays.asList(wanted).contains(state); i++) {
+		for (int i = 0; i < 300 && !Arrays.asList(wanted).contains(state); i++) {
 			Thread.sleep(100);
 			state = state(id);
 		}
@@ -282,8 +284,9 @@ public class BESServiceTest {
 
 		TerminateActivitiesType terminate = new TerminateActivitiesType();
 		terminate.getActivityIdentifier().add(id);
-		assertNull(bes.terminateActivities(terminate).getResponse().get(0).isTerminated());
-		assertTrue(bes.terminateActivities(terminate).getResponse().get(0).getFault().getFaultstring().contains("no-such-job"));
+		TerminateActivityResponseType terminated = bes.terminateActivities(terminate).getResponse().get(0);
+		assertNull(terminated.isTerminated());
+		assertTrue(terminated.getFault().getFaultstring().contains("no-such-job"));
 		GetActivityDocumentsType documents = new GetActivityDocumentsType();
 		documents.getActivityIdentifier().add(id);
 		assertTrue(bes.getActivityDocuments(documents).getResponse().get(0).getFault().getFaultstring().contains("no-such-job"));
