@@ -185,7 +185,7 @@ public class ConfigManager
 	 * Builds the shared instance on the first call and returns that same instance on later calls;
 	 * construction failures are handled inside the constructor, so the instance is still created.
 	 */
-	public static ConfigManager getConfigManager()
+	public static synchronized ConfigManager getConfigManager()
 	{
 		if (ref == null)
 		{
