@@ -212,7 +212,7 @@ public class BESServiceTest {
 
 	@Test
 	public void activityDocumentsReturnTheJsdl() throws Exception {
-		JobDefinitionType jd = jsdl(null, "/bin/echo", "doc");
+		JobDefinitionType jd = jsdl(null, "/bin/true", "doc");
 		jd.getJobDescription().setJobIdentification(new JobIdentificationType());
 		jd.getJobDescription().getJobIdentification().setJobName("documented");
 		W3CEndpointReference id = submit(jd);
@@ -221,7 +221,7 @@ public class BESServiceTest {
 		request.getActivityIdentifier().add(id);
 		JobDefinitionType back = bes.getActivityDocuments(request).getResponse().get(0).getJobDefinition();
 		assertEquals("documented", back.getJobDescription().getJobIdentification().getJobName());
-		assertEquals("/bin/echo", hpc(back).getExecutable());
+		assertEquals("/bin/true", hpc(back).getExecutable());
 		assertEquals("doc", hpc(back).getArgument().get(0));
 	}
 
