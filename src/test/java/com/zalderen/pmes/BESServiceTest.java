@@ -55,6 +55,9 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Scanner;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import javax.xml.bind.JAXBElement;
 import javax.xml.namespace.QName;
@@ -83,6 +86,7 @@ public class BESServiceTest {
 	@ClassRule
 	public static TemporaryFolder tmp = new TemporaryFolder();
 
+	static String base;
 	static Endpoint factory, management;
 	static BESFactoryPortType bes;
 	static BESManagementPortType manager;
@@ -91,7 +95,7 @@ public class BESServiceTest {
 	public static void publish() throws Exception {
 		ConfigManagerTest.loaded();
 		ServerSocket socket = new ServerSocket(0);
-		String base = "http://localhost:" + socket.getLocalPort() + "/pmes/";
+		base = "http://localhost:" + socket.getLocalPort() + "/pmes/";
 		socket.close();
 		factory = Endpoint.publish(base + "factory", new BESFactoryPortTypeImpl());
 		management = Endpoint.publish(base + "management", new BESManagementPortTypeImpl());
@@ -208,6 +212,20 @@ public class BESServiceTest {
 		assertFalse(terminate(id));
 		Thread.sleep(300);
 		assertEquals(ActivityStateEnumeration.CANCELLED, state(id));
+	}
+
+	static String text(String url) throws Exception {
+		try (Scanner in = new Scanner(new URL(url).openStream(), "UTF-8")) {
+			return in.useDelimiter("\\A").next();
+		}
+	}
+
+	/** The published schema gives the TerminateActivities fault its BES detail type. */
+	@Test
+	public void terminateFaultHasTheBesDetail() throws Exception {
+		Matcher schema = Pattern.compile("namespace=\"" + BES_FACTORY + "\" schemaLocation=\"([^\"]+)\"").matcher(text(base + "factory?wsdl"));
+		assertTrue(schema.find());
+		assertTrue(text(schema.group(1)).contains("<xs:element name=\"CantApplyOperationToCurrentStateFault\" type=\"tns:CantApplyOperationToCurrentStateFaultType\"/>"));
 	}
 
 	@Test

@@ -1,9 +1,12 @@
 package com.zalderen.pmes.types.bes;
 
+import javax.xml.ws.WebFault;
+
 /**
  * JAX-WS fault wrapper. faultInfo goes out as the SOAP fault detail. terminateActivities is the
  * operation that declares it.
  */
+@WebFault(name = "CantApplyOperationToCurrentStateFault", targetNamespace = "http://schemas.ggf.org/bes/2006/08/bes-factory")
 public class CantApplyOperationToCurrentStateFault
     extends Exception
 {
