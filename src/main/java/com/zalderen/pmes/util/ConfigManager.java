@@ -121,9 +121,8 @@ public class ConfigManager
 	public Integer CLOUD_LIMIT_VMS = null;
 	public List<PropertyType> CLOUD_CONNECTOR_PROPS = null;
 	/**
-	 * A reload replaces this with a new list only when the file lists more than one provider; the
-	 * list then holds every provider whose type is missing or differs from
-	 * CLOUD_MAIN_PROVIDER_TAG.
+	 * Every reload replaces this with a new list of each provider whose type is missing or differs
+	 * from CLOUD_MAIN_PROVIDER_TAG.
 	 */
 	public List<ProviderType> CLOUD_EXTRA_PROVIDERS = null;
 	public String CLOUD_VM_USER = "user";

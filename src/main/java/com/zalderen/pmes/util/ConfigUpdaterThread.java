@@ -142,13 +142,11 @@ public class ConfigUpdaterThread extends Thread
 			configManager.TRIGGER_USER_DEL = pmesConfig.getPMES().getTriggerUserDelete();
 
 			// Cloud providers configuration
-			if (pmesConfig.getRESOURCES().getCloudConnectors().getProvider().size() > 1)
-				configManager.CLOUD_EXTRA_PROVIDERS = new ArrayList<ProviderType>();
+			configManager.CLOUD_EXTRA_PROVIDERS = new ArrayList<ProviderType>();
 			
 			// Each provider whose type equals the main tag fills the CLOUD_ fields, and the last
 			// one wins if there are several. Every other provider, including one with no type, is
-			// added to the extra list, which is only made new when more than one provider is
-			// listed.
+			// added to the extra list, which is made new on every pass.
 			for (ProviderType p : pmesConfig.getRESOURCES().getCloudConnectors().getProvider())
 			{
 				if (p.getType() != null) {

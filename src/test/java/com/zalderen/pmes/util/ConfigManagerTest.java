@@ -67,6 +67,11 @@ public class ConfigManagerTest {
 			assertEquals("local", cm.CLOUD_PROVIDER_NAME);
 			assertEquals(1, cm.CLOUD_EXTRA_PROVIDERS.size());
 			assertEquals("other", cm.CLOUD_EXTRA_PROVIDERS.get(0).getName());
+
+			// One provider that is not the main one: the list holds it once, on every pass.
+			Files.write(second.toPath(), xml.substring(0, start).concat(xml.substring(end)).getBytes(StandardCharsets.UTF_8));
+			new ConfigUpdaterThread("test loader", second.getPath(), 90).updateConfig();
+			assertEquals(1, cm.CLOUD_EXTRA_PROVIDERS.size());
 		} finally {
 			new ConfigUpdaterThread("test loader", SHIPPED, 90).updateConfig();
 		}
