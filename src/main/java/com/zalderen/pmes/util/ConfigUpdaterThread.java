@@ -188,10 +188,7 @@ public class ConfigUpdaterThread extends Thread
 
 			if (pmesConfig.getRESOURCES().getVirtualMachinesConfiguration().getWorkingDir() != null) {
 				configManager.WORKINGDIR_PATH = pmesConfig.getRESOURCES().getVirtualMachinesConfiguration().getWorkingDir().getPath();
-				// This only sets the flag to true; a later pass whose file marks the directory as
-				// not shared leaves it true.
-				if (pmesConfig.getRESOURCES().getVirtualMachinesConfiguration().getWorkingDir().isShared())
-					configManager.WORKINGDIR_ISSHARED = true;
+				configManager.WORKINGDIR_ISSHARED = pmesConfig.getRESOURCES().getVirtualMachinesConfiguration().getWorkingDir().isShared();
 			}
 
 			if (pmesConfig.getRESOURCES().getVirtualMachinesConfiguration().getSharedDisk() != null)
