@@ -14,6 +14,7 @@ import com.zalderen.pmes.util.config.ProviderType;
 import com.zalderen.pmes.util.config.ResourceType;
 import com.zalderen.pmes.util.config.ServicesType;
 
+import java.io.InputStream;
 import java.util.List;
 import java.util.Properties;
 
@@ -202,7 +203,9 @@ public class ConfigManager
 		try
 		{
 			props = new Properties();
-			props.load(getClass().getResourceAsStream("/version.properties"));
+			try (InputStream in = getClass().getResourceAsStream("/version.properties")) {
+				props.load(in);
+			}
 			PMES_VERSION = props.getProperty("pmes.version");
 			PMES_BUILDNUMBER = props.getProperty("pmes.build");
 
