@@ -241,8 +241,10 @@ public class ConfigManager
 
 	public void cleanup()
 	{
-		// Ends the periodic reload by clearing the thread's loop flag and interrupting its sleep.
-		configUpdater.stop_thread();
+		// Ends the periodic reload by clearing the thread's loop flag and interrupting its sleep;
+		// an instance that started no updater has nothing to stop.
+		if (configUpdater != null)
+			configUpdater.stop_thread();
 	}
 
 }
