@@ -224,9 +224,9 @@ public class ConfigUpdaterThread extends Thread
 				// The memory and disk sizes get an f suffix, e.g. a memory of 2.5 is stored as
 				// 2.5f.
 				if (pmesConfig.getCOMPSs().getMaster().getMEM() != 0.0f)
-					configManager.MASTER_MEMORY_SIZE = String.valueOf(pmesConfig.getCOMPSs().getMaster().getMEM() + "f");
+					configManager.MASTER_MEMORY_SIZE = pmesConfig.getCOMPSs().getMaster().getMEM() + "f";
 				if (pmesConfig.getCOMPSs().getMaster().getDisk() != 0.0f)
-					configManager.MASTER_HOME_SIZE = String.valueOf(pmesConfig.getCOMPSs().getMaster().getDisk() + "f");
+					configManager.MASTER_HOME_SIZE = pmesConfig.getCOMPSs().getMaster().getDisk() + "f";
 				if (pmesConfig.getCOMPSs().getMaster().getArch() != null)
 					configManager.MASTER_ARCH = pmesConfig.getCOMPSs().getMaster().getArch();
 			}
