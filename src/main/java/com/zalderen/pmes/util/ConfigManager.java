@@ -8,6 +8,7 @@
  */
 package com.zalderen.pmes.util;
 
+import com.zalderen.pmes.loggers.Loggers;
 import com.zalderen.pmes.util.config.AdaptorType;
 import com.zalderen.pmes.util.config.PropertyType;
 import com.zalderen.pmes.util.config.ProviderType;
@@ -37,7 +38,7 @@ public class ConfigManager
 
 	private Properties props;
 
-	private static final Logger CMlogger = Logger.getLogger("pmes.ConfigManager");
+	private static final Logger CMlogger = Logger.getLogger(Loggers.CM);
 
 	/** Service version */
 	public String PMES_VERSION = null;
